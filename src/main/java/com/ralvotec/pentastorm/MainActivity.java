@@ -13,7 +13,7 @@ public class MainActivity extends CordovaActivity
   {
 	super.onCreate(savedInstanceState);
 
-    Intent browserIntent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://studio.example/free_board/free_board_list.php"));
+    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://studio.example/free_board/free_board_list.php"));
     // Throws ActivityNotFoundException when no installed app can open this link.
     startActivity(browserIntent);
     finish();
